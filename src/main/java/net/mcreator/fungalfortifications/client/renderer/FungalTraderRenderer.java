@@ -1,0 +1,19 @@
+package net.mcreator.fungalfortifications.client.renderer;
+
+import net.mcreator.fungalfortifications.entity.FungalTraderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FungalTraderRenderer extends MobRenderer<FungalTraderEntity, HumanoidModel<FungalTraderEntity>> {
+	public FungalTraderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FungalTraderEntity entity) {
+		return new ResourceLocation("fungal_fortifications:textures/entities/fungal_trader.png");
+	}
+}
