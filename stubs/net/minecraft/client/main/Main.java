@@ -56,6 +56,10 @@ public class Main {
 		String arg = words.length > 1 ? words[1] : "";
 		ResourceLocation id = new ResourceLocation(arg);
 		Item item = ForgeRegistries.ITEMS.getValue(id);
+		if (item == null && List.of("tooltip", "hold", "equip").contains(words[0])) {
+			print("unknown item " + arg);
+			return;
+		}
 		switch (words[0]) {
 			case "tab" -> {
 				CreativeModeTab tab = Registries.f_279569_.getValue(id);
@@ -67,19 +71,11 @@ public class Main {
 				tab.displayItems.forEach(stack -> print(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()));
 			}
 			case "tooltip" -> {
-				if (item == null) {
-					print("unknown item " + arg);
-					return;
-				}
 				List<Component> lines = new ArrayList<>(List.of(Component.m_237115_(item.getDescriptionId())));
 				item.m_7373_(new ItemStack(item), level, lines, TooltipFlag.NORMAL);
 				lines.forEach(text -> print(text.getString()));
 			}
 			case "hold" -> {
-				if (item == null) {
-					print("unknown item " + arg);
-					return;
-				}
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				printHeld();
 			}
@@ -129,10 +125,6 @@ public class Main {
 				printHeld();
 			}
 			case "equip" -> {
-				if (item == null) {
-					print("unknown item " + arg);
-					return;
-				}
 				player.containerMenu = new AbstractContainerMenu() {
 				};
 				SlotContext slot = CuriosApi.equip(player, new ItemStack(item));
