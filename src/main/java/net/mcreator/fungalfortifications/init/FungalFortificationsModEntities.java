@@ -29,10 +29,9 @@ public class FungalFortificationsModEntities {
 
 	/**
 	 * Builds the type only inside the supplier, under the same registry name used for the entry.
-	 * The cast is unchecked.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.fungalfortifications.procedures.EmptySoilBallBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -34,7 +33,6 @@ public class EmptySoilBallItem extends Item implements ICurioItem {
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		EmptySoilBallBaubleIsEquippedProcedure.execute(entity);
+		EmptySoilBallBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 }

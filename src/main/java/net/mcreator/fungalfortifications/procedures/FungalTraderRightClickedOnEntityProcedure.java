@@ -120,7 +120,7 @@ public class FungalTraderRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get());
 					// At most one item is removed. The match compares the item alone, so any
 					// doubloon stack in the inventory may lose it, not only the held one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -165,7 +165,7 @@ public class FungalTraderRightClickedOnEntityProcedure {
 					// The held stack itself is captured, so whichever fungus was held decides what
 					// is removed.
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
