@@ -56,7 +56,7 @@ class FungalTraderTest {
 	void anythingElseGetsTheGreeting() {
 		for (Item held : Arrays.asList(null, FungalFortificationsModItems.FUNGALITE_BAR.get())) {
 			assertEquals("§7Fungalian Trader: §oGood day, adventurer! | entity.villager.yes | ", use(held, 1));
-			assertEquals("interact", trader.animationprocedure);
+			assertEquals("interact", trader.animation);
 			assertEquals(held, player.m_21205_().m_41720_());
 		}
 	}
@@ -64,7 +64,7 @@ class FungalTraderTest {
 	@Test
 	void aFungusSellsForOneDoubloonUnlessCreative() {
 		assertEquals("§7Fungalian Trader: §oSold!§o | entity.item.pickup entity.villager.yes | fungalite_doubloons", use(FungalFortificationsModItems.SPEED_FUNGI.get(), 2));
-		assertEquals("barter", trader.animationprocedure);
+		assertEquals("barter", trader.animation);
 		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_150110_().f_35937_ = true;
 		use(FungalFortificationsModItems.POISON_FUNGI.get(), 1);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class FungalTraderEntity extends PathfinderMob {
-	public String animationprocedure = "empty";
+	public String animation = "empty";
 
 	public FungalTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FungalFortificationsModEntities.FUNGAL_TRADER.get(), world);
@@ -25,7 +25,7 @@ public class FungalTraderEntity extends PathfinderMob {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.animation = animation;
 	}
 
 	@Override

@@ -27,21 +27,21 @@ public class FungalTraderRightClickedOnEntityProcedure {
 		// Runs only when the held item is neither doubloons nor one of the ten fungi. A non-living
 		// source is checked through the fallback stack, which matches none of them, so it always
 		// gets this greeting.
-		if (FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.REGENATION_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.FIRE_RESISTANCE_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.STRENGHT_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.POISON_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.SPEED_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.LEAPING_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.HIDDEN_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.SLOWNESS_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.RESISTANT_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& FungalFortificationsModBlocks.VICIOUS_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.REGENATION_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.FIRE_RESISTANCE_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.STRENGHT_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.POISON_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.SPEED_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.LEAPING_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.HIDDEN_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.SLOWNESS_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.RESISTANT_FUNGI.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& FungalFortificationsModBlocks.VICIOUS_FUNGUS.get().m_5456_() != (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Only a FungalTraderEntity has an animation to set; any other clicked entity still
 			// gets the sound and lines.
-			if (entity instanceof FungalTraderEntity _datEntS)
-				_datEntS.setAnimation("interact");
+			if (entity instanceof FungalTraderEntity _trader)
+				_trader.setAnimation("interact");
 			if (world instanceof Level _level) {
 				// The server branch plays the sound for everyone nearby, and the client branch
 				// plays it locally, so the sound is heard whichever side runs this.
@@ -75,7 +75,7 @@ public class FungalTraderRightClickedOnEntityProcedure {
 		}
 		// This is a separate if, not an else. The three held-item tests exclude each other, and
 		// the hand is read again at each test.
-		if (FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// one try in ten buys the bag; a doubloon is taken either way
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -87,8 +87,8 @@ public class FungalTraderRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (entity instanceof FungalTraderEntity _datEntS)
-					_datEntS.setAnimation("barter");
+				if (entity instanceof FungalTraderEntity _trader)
+					_trader.setAnimation("barter");
 				// The bag is spawned only on a server level, at the trader's coordinates.
 				if (world instanceof ServerLevel _server) {
 					ItemEntity entityToSpawn = new ItemEntity(_server, x, y, z, new ItemStack(FungalFortificationsModItems.FUNGAL_TRADERS_BAG.get()));
@@ -126,18 +126,18 @@ public class FungalTraderRightClickedOnEntityProcedure {
 		}
 		// Any of the ten fungi sells for one doubloon, which is dropped before the fungus is
 		// taken.
-		if (FungalFortificationsModBlocks.REGENATION_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.FIRE_RESISTANCE_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.STRENGHT_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.POISON_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.SPEED_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.LEAPING_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.HIDDEN_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.SLOWNESS_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.RESISTANT_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| FungalFortificationsModBlocks.VICIOUS_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof FungalTraderEntity _datEntS)
-				_datEntS.setAnimation("barter");
+		if (FungalFortificationsModBlocks.REGENATION_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.FIRE_RESISTANCE_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.STRENGHT_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.POISON_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.SPEED_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.LEAPING_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.HIDDEN_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.SLOWNESS_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.RESISTANT_FUNGI.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| FungalFortificationsModBlocks.VICIOUS_FUNGUS.get().m_5456_() == (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (entity instanceof FungalTraderEntity _trader)
+				_trader.setAnimation("barter");
 			if (world instanceof ServerLevel _server) {
 				ItemEntity entityToSpawn = new ItemEntity(_server, x, y, z, new ItemStack(FungalFortificationsModItems.FUNGALITE_DOUBLOONS.get()));
 				entityToSpawn.m_32010_(10);
@@ -164,7 +164,7 @@ public class FungalTraderRightClickedOnEntityProcedure {
 				if (sourceentity instanceof Player _player) {
 					// The held stack itself is captured, so whichever fungus was held decides what
 					// is removed.
-					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
