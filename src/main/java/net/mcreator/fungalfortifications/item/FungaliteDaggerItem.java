@@ -59,6 +59,6 @@ public class FungaliteDaggerItem extends SwordItem {
 		list.add(Component.m_237113_("§7§o'A dagger made out of fungalite.'"));
 		list.add(Component.m_237113_(""));
 		list.add(Component.m_237113_("§6Effects:"));
-		list.add(Component.m_237113_("§eFungal Combo:" + " §7Deals extra damage per \"attacking\" fungi equipped."));
+		list.add(Component.m_237113_("§eFungal Combo: §7Deals extra damage per \"attacking\" fungi equipped."));
 	}
 }
